@@ -11,9 +11,9 @@ import ohos.hiviewdfx.HiLogLabel;
  */
 public class AttrUtils {
     /**
-     * Log domain 0x20221 and tag "AttrUtils" identify these messages; type 0 is passed as given.
+     * Log domain 0x20221 and tag "AttrUtils" identify these messages.
      */
-    private static final HiLogLabel LOG_LABEL = new HiLogLabel(0, 0x20221, "AttrUtils");
+    private static final HiLogLabel LOG_LABEL = new HiLogLabel(HiLog.LOG_APP, 0x20221, "AttrUtils");
 
     /**
      * Reads an integer attribute; returns defaultValue when the attribute is absent, null, or
